@@ -1,0 +1,6 @@
+package sqlite;
+
+public interface Database
+{
+    Statement compileStatement(String sql);
+}

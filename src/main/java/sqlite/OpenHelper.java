@@ -1,0 +1,6 @@
+package sqlite;
+
+public interface OpenHelper
+{
+    Database getWritableDatabase();
+}
