@@ -21,9 +21,9 @@ public class MagicPacketSender implements Runnable
         try {
             Host target = this.target;
             DatagramPacket packet = MagicPacketBuilder.build(target.address, target.mac, target.port);
-            DatagramSocket socket = new DatagramSocket();
-            socket.send(packet);
-            socket.close();
+            try (DatagramSocket socket = new DatagramSocket()) {
+                socket.send(packet);
+            }
         }
         catch (Exception e) {
             Log.e(MagicPacketSender.class.getName(), "Error while sending magic packet: ", e);
