@@ -40,7 +40,6 @@ public abstract class LazyValue
 
     public final Statement create() {
         String key = createQuery();
-        Database env = this.env;
         env.assertNotMainThread();
         env.assertNotSuspendingTransaction();
         return env.openHelper.getWritableDatabase().compileStatement(key);
