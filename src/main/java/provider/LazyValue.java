@@ -39,10 +39,10 @@ public abstract class LazyValue
     }
 
     public final Statement create() {
-        String key = createQuery();
+        String query = createQuery();
         env.assertNotMainThread();
         env.assertNotSuspendingTransaction();
-        return env.openHelper.getWritableDatabase().compileStatement(key);
+        return env.openHelper.getWritableDatabase().compileStatement(query);
     }
 
     public LazyValue(Database env) {
