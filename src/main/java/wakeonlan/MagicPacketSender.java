@@ -19,7 +19,6 @@ public class MagicPacketSender implements Runnable
     @Override
     public void run() {
         try {
-            Host target = this.target;
             DatagramPacket packet = MagicPacketBuilder.build(target.address, target.mac, target.port);
             try (DatagramSocket socket = new DatagramSocket()) {
                 socket.send(packet);
